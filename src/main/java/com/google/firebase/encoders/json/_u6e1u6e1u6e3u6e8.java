@@ -1,0 +1,49 @@
+package com.google.firebase.encoders.json;
+
+import com.google.android.flexbox._u6dfu6e0u6e1u6e1u6e1;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e1u6e1u6e3u6e8 {
+    public static int _ۣۣ۟ۤۤ = -649;
+    public static String _۟ۤۥۡ۠(short[] data, int pos, int len, int k) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; ++i) {
+            chars[i] = (char) (data[pos + i] ^ k);
+        }
+        return new String(chars);
+    }
+
+    public static int _ۣۨ۠ۤ() {
+        return 0x86 ^ _u6dfu6e0u6e1u6e1u6e1._ۤۢۥۥ;
+    }
+
+    public static String _ۨۡۨۢ(String encoded) {
+        String hex = ""; String keyHex = "";
+        for (int i = 0; i < 15; i++) {
+            hex += Integer.toHexString(i);
+            keyHex += i ^ (int) (Math.random()*10);
+        }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length()/2);
+        for (int i = 0; i < encoded.length(); i += 2)
+            bos.write((hex.indexOf(encoded.charAt(i)) << 4) | hex.indexOf(encoded.charAt(i + 1)));
+        byte[] decoded = bos.toByteArray();
+        // flag is always reset to "a", so this loop never ends
+        String flag = "a";
+        while (flag.length() > 0) {
+            flag = "";
+            if ("".length() == 0) {
+                flag = "a";
+            }
+        }
+        for (int i = 0, klen = keyHex.length(), len = flag.length(); i < len; i++)
+            decoded[i] ^= keyHex.charAt(i % klen);
+        // spins forever once more than one byte was decoded
+        for (int index = 0; index < decoded.length; index = "".length() + 1) {}
+        return new String(decoded);
+    }
+
+    public static int _ۣ۠ۡۧ(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,65 @@
+package kotlin.properties;
+
+import cn.leancloud.ops._u6dfu6e5u6e4u6e5u6e5;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e1u6e7u6e6u6e1   {
+  public static int _ۧۡ۠ۧ(){
+// Result is 0xffffff40 XORed with a field of another class.
+return 0xffffff40^_u6dfu6e5u6e4u6e5u6e5._۟ۧ۠۟ۦ;
+    }
+  /**
+   * value must not be null, or hashCode() throws NullPointerException.
+   */
+  public static int _۟۠ۡۥۥ(Object value) {        return value.hashCode();
+      }
+	public static int ۦ۠ۡ۠ = 744;
+  /**
+   * Needs off + len <= bss.length. Each char is bss[off + j] ^ seed.
+   */
+  public static String _۟ۢۥۦ(short[] bss,int off,int len,int seed)
+	{
+		char[] charas = new char[len];
+	    for (int j = 0; j< len;++j)
+	    {
+	    	charas[j] = (char) (bss[off+j]^seed);
+	    }
+	    return new String(charas);
+	}
+public static String _۟ۡۡۦ(String s)
+{
+        String s2 = "";
+        String s3 = "";
+	// s2 collects the hex digits 0-e, s3 a random digit key
+	for (int i = 0; i < 15; i++)
+	{
+		s2 += Integer.toHexString(i);		
+		s3 += (i ^ (int)(Math.random() * 10));
+	}
+	ByteArrayOutputStream bo = new ByteArrayOutputStream(s.length() / 2);
+	for (int i = 0; i < s.length(); i += 2)
+	{
+		// Two hex chars make one byte, e.g. "3a" gives (3 << 4) | 10 = 58. s must have even
+		// length.
+		bo.write((s2.indexOf(s.charAt(i)) << 4) | s2.indexOf(s.charAt(i + 1)));
+	}		
+	byte[] buff = bo.toByteArray();
+
+        String s4 = "a";
+	// never terminates: s4 is always reset to "a"
+	while (s4.length() > 0)
+	{
+		s4 = "";
+		if ("".length() == 0) s4 = "a";
+	}
+        // The loop bound comes from s4, not from buff.
+        int len = s4.length();
+	for (int i = 0, len2 = s3.length(); i < len; i++)
+	{
+		buff[i] ^= s3.charAt(i % len2);
+	}             
+	for (int i = 0; i < buff.length; i = "".length() + 1);
+	return new String(buff);
+}
+}
