@@ -36,6 +36,6 @@ public class AsyncInflaterRadioStrings {
     public static void setClickListener(Object radioButton, Object listener) {
         // The listener is attached only when the guard value is non-negative. The arguments must
         // match the casts, or ClassCastException is thrown.
-        int guardValue=StringCodecD.guard(); if (guardValue<0) return; ((RadioButton)radioButton).setOnClickListener((View.OnClickListener)listener);
+        int guardValue=StringCodecD.codeValue(); if (guardValue<0) return; ((RadioButton)radioButton).setOnClickListener((View.OnClickListener)listener);
     }
 }

@@ -13,7 +13,7 @@ public class _u6dfu6e0u6e1u6e1u6df {
      * Reads the other class's seed on each call, so the result follows changes to it.
      */
     public static int mask() {
-        return -39 ^ _u6e3u6e4u6e8u6e0.seed;
+        return -39 ^ _u6e3u6e4u6e8u6e0._۠ۡۦۨ;
     }
     // Hex-decodes the input (digits 0-e) and XORs it with a randomly built digit key.
     public static String decodeString(String encoded) {

@@ -16,7 +16,7 @@ public class _u6dfu6e5u6e2u6e3u6e0 {
     }
     public static int mask() {
         // Combines a constant with another class's seed, read fresh on each call.
-        return -937 ^ _u6dfu6e3u6e6u6e7.seed;
+        return -937 ^ _u6dfu6e3u6e6u6e7._ۣۥ۠ۦ;
     }
     // Hex-decodes the input (digits 0-e) and XORs it with a randomly built digit key.
     public static String decodeString(String encoded) {

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.sqlite.util.u6e5u6e7u6e2u6e7;
 
-import com.RALREVEL.XiaWorld.googleplay.StringCodec;
+import com.RALREVEL.XiaWorld.googleplay.StringCodecA;
 import com.google.android.gms.common.api.internal._u6e1u6dfu6e0u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -68,7 +68,7 @@ public static String _ۣ۠ۨۧ(String s)
 	   ((WebView) recevier).loadData((String) data, (String) mimeType, (String) encoding);   
       }
     public static ImageView.ScaleType _ۢۡۤۥ(){
-      // Callers must handle null, which comes back whenever StringCodec.getValue() is 0 or less.
-      return StringCodec.getValue() > 0 ? ImageView.ScaleType.FIT_XY : null;
+      // Callers must handle null, which comes back whenever StringCodecA.codeValue() is 0 or less.
+      return StringCodecA.codeValue() > 0 ? ImageView.ScaleType.FIT_XY : null;
       }
 }

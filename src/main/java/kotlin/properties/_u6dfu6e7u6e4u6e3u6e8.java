@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e7u6e4u6e3u6e8   {
   public static int _ۨۡ۟ۥ(){
 // Result is 0x4d XORed with a field of another class.
-return 0x4d^_u6e3u6e8u6e6u6e6._۟ۧۦۤۧ;
+return 0x4d^_u6e3u6e8u6e6u6e6.seed;
     }
   /**
    * value must not be null, or hashCode() throws NullPointerException.

@@ -22,7 +22,7 @@ public class _u6e4u6e8u6e2u6e4 {
 
     public static int _۟ۨ۟۠() {
         // XORing the result with 422 again returns the seed.
-        return StringCodecA.seed ^ 422;
+        return StringCodecA.key ^ 422;
     }
 
     public static int _ۣۣ۟ۢ۠(Object obj) {

@@ -34,8 +34,8 @@ public class _u6e4u6e0u6e1u6e5 {
 
 
     public static int _ۨۧۤۨ() {
-        // With 0xfffffdb7's top bit set, the result's sign is the inverse of StringCodecD.mask's.
-        return 0xfffffdb7 ^ StringCodecD.mask;
+        // With 0xfffffdb7's top bit set, the result's sign is the inverse of StringCodecD.key's.
+        return 0xfffffdb7 ^ StringCodecD.key;
     }
 
     public static int _ۣ۟ۧۡۤ(Object obj) {

@@ -23,7 +23,7 @@ public class _u6e3u6e4u6e8u6e0 {
 
     public static int _ۣ۟۟ۦۧ() {
         // Follows the current value of SEED, read on each call.
-        return 0xfffffd0c ^ StringCodecD.SEED;
+        return 0xfffffd0c ^ StringCodecD.key;
     }
 
     // Hex-decodes the string and XORs it with a randomly built mask

@@ -1,0 +1,5 @@
+package androidx.lifecycle.livedata;
+
+public class FrameCodec {
+    public static int flags = 58;
+}

@@ -1,0 +1,5 @@
+package androidx.recyclerview.widget;
+
+public class XorHexRecyclerCodes {
+    public static int seed = -143;
+}

@@ -1,0 +1,5 @@
+package androidx.work.impl.workers;
+
+public class WorkerConstants {
+    public static int offset = -68;
+}

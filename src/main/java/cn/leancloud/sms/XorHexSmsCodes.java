@@ -1,0 +1,5 @@
+package cn.leancloud.sms;
+
+public class XorHexSmsCodes {
+    public static int seed = -710;
+}

@@ -1,0 +1,5 @@
+package com.android.billingclient.api;
+
+public class XorHexBillingCodes {
+    public static int seed = 763;
+}

@@ -1,0 +1,5 @@
+package com.tds.tapdb.bytes;
+
+public class TapByteCodec {
+    public static int codes = 629;
+}

@@ -1,0 +1,5 @@
+package io.reactivex.internal.functions;
+
+public class ReactiveFunctionConstants {
+    public static int mask = 562;
+}

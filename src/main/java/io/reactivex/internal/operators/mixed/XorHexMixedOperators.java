@@ -1,0 +1,7 @@
+package io.reactivex.internal.operators.mixed;
+
+public class XorHexMixedOperators {
+    public static int guardValue() {
+        return 590;
+    }
+}

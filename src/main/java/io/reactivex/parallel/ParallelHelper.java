@@ -1,0 +1,7 @@
+package io.reactivex.parallel;
+
+public class ParallelHelper {
+    public static int guard() {
+        return 764;
+    }
+}

@@ -1,0 +1,5 @@
+package kotlin.properties;
+
+public class PropertyRefreshCodec {
+    public static int seed = 751;
+}
