@@ -35,6 +35,7 @@ public class gsqandroidfunc {
 	public static void Vibrate(long[] pattern , int repeat)
 	{
 		Vibrator vibrator = (Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE);
+		vibrator.vibrate(pattern, repeat);
 	}
 
 
