@@ -96,6 +96,9 @@ public class GSQManualLogger {
                 try { fileWriter.close(); } catch (IOException ignored) {}
                 // The null makes later writes no-ops.
                 fileWriter = null;
+                // The saved handler goes back in place, so a later initialize does not save this
+                // class's own handler and pass crashes on to itself.
+                Thread.setDefaultUncaughtExceptionHandler(defaultUEH);
             }
         }
     }

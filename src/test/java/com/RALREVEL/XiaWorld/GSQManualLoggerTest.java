@@ -8,8 +8,10 @@ import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -20,14 +22,13 @@ public class GSQManualLoggerTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void writesOneLineALevelOnlyWhileOpen() throws Exception {
-        GSQManualLogger.close();
+    public void writesOneLineALevelOnlyWhileTheActivityLives() throws Exception {
         GSQManualLogger.i("Tag", "before initialize");
-        GSQManualLogger.initialize(app);
+        ActivityController<GooglePlayActivity> controller = Robolectric.buildActivity(GooglePlayActivity.class).setup();
         GSQManualLogger.i("Tag", "info line");
         GSQManualLogger.d("Tag", "debug line");
         GSQManualLogger.e("Tag", "error line");
-        GSQManualLogger.close();
+        controller.destroy();
         GSQManualLogger.i("Tag", "after close");
 
         File log = GooglePlayActivityTest.newestLog(app);
@@ -42,22 +43,22 @@ public class GSQManualLoggerTest {
     }
 
     @Test
-    public void uncaughtExceptionIsRecordedThenPassedOn() throws Exception {
+    public void uncaughtExceptionIsRecordedThenPassedOnAfterARelaunch() throws Exception {
         Thread.UncaughtExceptionHandler original = Thread.getDefaultUncaughtExceptionHandler();
         Throwable[] passedOn = new Throwable[1];
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> passedOn[0] = error);
         try {
-            GSQManualLogger.close();
-            GSQManualLogger.initialize(app);
-            Thread worker = new Thread("worker");
+            Robolectric.buildActivity(GooglePlayActivity.class).setup().destroy();
+            ActivityController<GooglePlayActivity> controller = Robolectric.buildActivity(GooglePlayActivity.class).setup();
             IllegalStateException crash = new IllegalStateException("boom");
-            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(worker, crash);
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(new Thread("worker"), crash);
             GSQManualLogger.i("Tag", "after crash");
 
             String text = new String(Files.readAllBytes(GooglePlayActivityTest.newestLog(app).toPath()));
             assertTrue(text.contains("[CRASH] [UncaughtException] Thread: worker\njava.lang.IllegalStateException: boom\n\tat "));
             assertTrue(text.trim().endsWith(")"));
             assertSame(crash, passedOn[0]);
+            controller.destroy();
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(original);
         }
