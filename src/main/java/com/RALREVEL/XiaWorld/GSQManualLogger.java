@@ -80,7 +80,9 @@ public class GSQManualLogger {
         String logMessage = String.format("[%s] [%s] [%s] %s\n", timestamp, level.name(), tag, msg);
         synchronized (fileLock) {
             // A flush after each line keeps it on disk if the process dies. Write errors are
-            // swallowed, so logging never throws to callers.
+            // swallowed, so logging never throws to callers. The writer is checked again here,
+            // since close() on another thread may have cleared it after the check above.
+            if (fileWriter == null) return;
             try { fileWriter.write(logMessage); fileWriter.flush(); } catch (IOException ignored) {}
         }
 
