@@ -53,7 +53,7 @@ public class GooglePlayActivity extends UnityPlayerActivity {
 
 		//如果有权限需要申请
 		if (requestPermissions.size() > 0) {
-			ActivityCompat.requestPermissions(this, requestPermissions.toArray(new String[0]), 1);
+			ActivityCompat.requestPermissions(this, requestPermissions.toArray(new String[0]), gsqandroidfunc.PERMISSION_REQUEST_CODE);
 		}
 
 		getWindow().setFormat(PixelFormat.RGBX_8888);

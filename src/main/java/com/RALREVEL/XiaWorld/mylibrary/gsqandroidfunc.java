@@ -240,7 +240,7 @@ public class gsqandroidfunc {
 
 	//权限
 
-	 static final int PERMISSION_REQUEST_CODE = 1;
+	 public static final int PERMISSION_REQUEST_CODE = 1;
 
 	/**
 	 * Uses GooglePlayActivity.instance, not getActivity. requestPermissions does not wait for the
